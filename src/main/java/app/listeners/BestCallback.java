@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.util.Log;
+
+import com.melnelor.WoodPlantersIdeas.BestActivity;
+
+import app.adapter.NewsAdapter;
+import app.model.NewsResponse;
+
+    /**
+     * Result handler for BestActivity's list. The progress dialog is hidden on both outcomes, so
+     * it never stays on screen.
+     */
+    public class BestCallback implements i6.d_2<NewsResponse> {
+        public final BestActivity activity;
+
+        public BestCallback(BestActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void a(i6.b_2<NewsResponse> call, Throwable t) {
+            activity.progressDialog.hide();
+            Log.d("RETRO", "FAILED : respon gagal");
+        }
+
+        @Override
+        public void b(i6.b_2<NewsResponse> call, i6.n_2<NewsResponse> response) {
+            activity.progressDialog.hide();
+            Log.d("RETRO", "RESPONSE : null");
+
+            activity.listItems.clear(); // Clear the list before adding new items
+            activity.listItems.addAll(null);
+            // A fresh adapter wraps the same listItems and replaces whatever adapter was attached
+            // before.
+            activity.adapter = new NewsAdapter(activity, activity.listItems);
+            activity.recyclerView.setAdapter(activity.adapter);
+            activity.adapter.a_5.b();
+        }
+    }

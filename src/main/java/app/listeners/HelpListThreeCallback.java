@@ -1,0 +1,20 @@
+package app.listeners;
+
+import app.util.Expander;
+import app.util.ScrollUtil;
+
+import com.melnelor.WoodPlantersIdeas.HelpActivity;
+
+public class HelpListThreeCallback implements Expander.OnExpandListener {
+    public final HelpActivity activity;
+
+    public HelpListThreeCallback(HelpActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onExpand() {
+        // On expand, hands scrollView and expandLayout3 to ScrollUtil.scrollToView.
+        ScrollUtil.scrollToView(this.activity.scrollView, this.activity.expandLayout3);
+    }
+}

@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.melnelor.WoodPlantersIdeas.MainActivity;
+
+/**
+ * Forwards activity1, the drawer layout, the toolbar and both ids to the superclass. c adds
+ * nothing beyond super.c.
+ */
+public class MainDrawerToggle extends d.c_2 {
+
+    public MainDrawerToggle(MainActivity activity, Activity activity1, DrawerLayout mDrawerLayout,
+                              Toolbar toolbar, int drawerOpen, int drawerClose) {
+        super(activity1, mDrawerLayout, toolbar,drawerOpen, drawerClose);
+    }
+
+    @Override
+    public void c(View drawerView) {
+        super.c(drawerView);
+    }
+}

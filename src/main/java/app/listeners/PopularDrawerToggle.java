@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.melnelor.WoodPlantersIdeas.PopularActivity;
+
+public class PopularDrawerToggle extends d.c_2 {
+    /**
+     * Arguments after activity reach the superclass unchanged and in the same order.
+     */
+    public PopularDrawerToggle(PopularActivity activity, Activity host, DrawerLayout drawerLayout, Toolbar toolbar, int openRes, int closeRes) {
+        super(host, drawerLayout, toolbar, openRes, closeRes);
+    }
+
+    @Override
+    public void c(View drawerView) {
+        super.c(drawerView);
+    }
+}

@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.melnelor.WoodPlantersIdeas.ThreeLocalActivity;
+
+/**
+ * Forwards activity1, the drawer layout, the toolbar and both ids to the superclass. c only defers
+ * to super.c.
+ */
+public class ThreeLocalDrawerToggle extends d.c_2 {
+
+    public ThreeLocalDrawerToggle(ThreeLocalActivity activity, Activity activity1, DrawerLayout mDrawerLayout,
+                                 Toolbar toolbar, int drawerOpen, int drawerClose) {
+        super(activity1, mDrawerLayout, toolbar,drawerOpen, drawerClose);
+    }
+
+    @Override
+    public void c(View drawerView) {
+        super.c(drawerView);
+    }
+}

@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.util.Log;
+
+import com.melnelor.WoodPlantersIdeas.TipsActivity;
+
+import app.adapter.NewsAdapter;
+import app.model.NewsResponse;
+
+/**
+ * Result handler for TipsActivity's list. The progress dialog is hidden on both outcomes.
+ */
+public class TipsCallback implements i6.d_2<NewsResponse> {
+    public final TipsActivity activity;
+
+    public TipsCallback(TipsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(i6.b_2<NewsResponse> call, Throwable t) {
+        activity.progressDialog.hide();
+        Log.d("RETRO", "FAILED : respon gagal");
+    }
+
+    @Override
+    public void b(i6.b_2<NewsResponse> str, i6.n_2<NewsResponse> res) {
+        activity.progressDialog.hide();
+        Log.d("RETRO", "RESPONSE : null");
+
+        // The list is cleared first, so a repeated response replaces the rows.
+        activity.items.clear();
+        activity.items.addAll(null);
+        // A new adapter is built over the same items and replaces the attached one.
+        activity.adapter = new NewsAdapter(activity, activity.items);
+        activity.recyclerView.setAdapter(activity.adapter);
+        activity.adapter.a_5.b();
+    }
+
+}
