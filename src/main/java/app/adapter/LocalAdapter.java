@@ -19,7 +19,7 @@ import com.melnelor.WoodPlantersIdeas.R;
 import java.util.ArrayList;
 
 import app.listeners.AdViewHolder;
-import ads.NativeAdItem;
+import com.google.android.gms.ads.nativead.NativeAd;
 import model.LocalItem;
 
 /**
@@ -54,7 +54,7 @@ public class LocalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public int getItemViewType(int position) {
         // Only NativeAdItem counts as an ad. Every other type falls through to ITEM_CONTENT.
-        if (items.get(position) instanceof NativeAdItem) {
+        if (items.get(position) instanceof NativeAd) {
             return ITEM_AD;
         }
         return ITEM_CONTENT;
@@ -103,7 +103,7 @@ public class LocalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             });
 
         } else {
-            NativeAdItem adData = (NativeAdItem) items.get(position);
+            NativeAd adData = (NativeAd) items.get(position);
             AdViewHolder adViewHolder = (AdViewHolder) holder;
             NativeAdView adView = adViewHolder.adView;
 

@@ -22,7 +22,7 @@ import com.melnelor.WoodPlantersIdeas.R;
 import java.util.List;
 
 import app.listeners.AdViewHolder;
-import ads.NativeAdItem;
+import com.google.android.gms.ads.nativead.NativeAd;
 import model.NewsItem;
 
 /**
@@ -50,7 +50,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int ITEM_AD = 1;
     @Override
     public int getItemViewType(int position) {
-        if (items.get(position) instanceof NativeAdItem) {
+        if (items.get(position) instanceof NativeAd) {
             return ITEM_AD;
         }
         return ITEM_CONTENT;
@@ -122,7 +122,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             });
         } else {
-            NativeAdItem adData = (NativeAdItem) items.get(position);
+            NativeAd adData = (NativeAd) items.get(position);
             AdViewHolder adViewHolder = (AdViewHolder) holder;
             NativeAdView adView = adViewHolder.adView;
 

@@ -16,7 +16,7 @@ import com.melnelor.WoodPlantersIdeas.R;
 import java.util.List;
 
 import app.listeners.AdViewHolder;
-import ads.NativeAdItem;
+import com.google.android.gms.ads.nativead.NativeAd;
 import model.RatingNewsItem;
 
 /**
@@ -40,7 +40,7 @@ public class RatingNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public int getItemViewType(int position) {
         // Only NativeAdItem counts as an ad. Every other type is treated as a rating row.
-        if (items.get(position) instanceof NativeAdItem) {
+        if (items.get(position) instanceof NativeAd) {
             return ITEM_AD;
         }
         return ITEM_CONTENT;
@@ -73,7 +73,7 @@ public class RatingNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // non-numeric values cannot throw.
             ratingNewsViewHolder.ratingView.setText(ratingNewsItem.getRating());
         } else {
-            NativeAdItem adData = (NativeAdItem) items.get(position);
+            NativeAd adData = (NativeAd) items.get(position);
             AdViewHolder adViewHolder = (AdViewHolder) holder;
             NativeAdView adView = adViewHolder.adView;
 

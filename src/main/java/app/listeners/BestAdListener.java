@@ -1,8 +1,11 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import com.melnelor.WoodPlantersIdeas.BestActivity;
 
-public class BestAdListener extends w2.b_2 {
+public class BestAdListener extends AdListener {
     public final BestActivity activity;
 
     public BestAdListener(BestActivity activity) {
@@ -10,10 +13,10 @@ public class BestAdListener extends w2.b_2 {
     }
 
     @Override
-    public void c(w2.j_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // An error runs the same check, so insertion does not wait on items that will never
         // arrive.
-        if (!activity.adLoader.a())
+        if (!activity.adLoader.isLoading())
             BestActivity.insertItemsEvenly(activity);
     }
 }

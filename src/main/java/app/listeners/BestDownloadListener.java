@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import com.melnelor.WoodPlantersIdeas.BestActivity;
 
-public class BestDownloadListener implements j3.b_2.c_2 {
+public class BestDownloadListener implements NativeAd.OnNativeAdLoadedListener {
     public final BestActivity activity;
 
     public BestDownloadListener(BestActivity activity) {
@@ -10,10 +12,10 @@ public class BestDownloadListener implements j3.b_2.c_2 {
     }
 
     @Override
-    public void a(j3.b_2 item) {
+    public void onNativeAdLoaded(NativeAd item) {
         activity.adItems.add(item);
-        // Every item is collected. Interleaving runs only when adLoader.a() returns false.
-        if (!activity.adLoader.a())
+        // Every item is collected. Interleaving runs only when adLoader.isLoading() returns false.
+        if (!activity.adLoader.isLoading())
             BestActivity.insertItemsEvenly(activity);
     }
 }

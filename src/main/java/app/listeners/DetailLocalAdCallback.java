@@ -1,11 +1,15 @@
 package app.listeners;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.melnelor.WoodPlantersIdeas.DetailLocalActivity;
 
 /**
  * Stores a loaded ad on DetailLocalActivity, or clears the field when loading fails.
  */
-public class DetailLocalAdCallback extends f3.b_2 {
+public class DetailLocalAdCallback extends InterstitialAdLoadCallback {
     public final DetailLocalActivity activity;
 
     public DetailLocalAdCallback(DetailLocalActivity activity) {
@@ -13,15 +17,15 @@ public class DetailLocalAdCallback extends f3.b_2 {
     }
 
     @Override
-    public void a(w2.j_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.interstitialAd = null;
     }
 
     @Override
-    public void b(Object ad) {
+    public void onAdLoaded(Object ad) {
         // The ad is cast, stored, and given a listener that nulls the field again.
-        f3.a_2 interstitialAd = (f3.a_2) ad;
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
         activity.interstitialAd = interstitialAd;
-        interstitialAd.b(new DetailLocalAdClearListener(this));
+        interstitialAd.setFullScreenContentCallback(new DetailLocalAdClearListener(this));
     }
 }

@@ -1,9 +1,12 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Both callbacks null DetailLocalActivity's interstitialAd, so later null checks see no ad.
  */
-public class DetailLocalAdClearListener extends w2.i_2 {
+public class DetailLocalAdClearListener extends FullScreenContentCallback {
     public final DetailLocalAdCallback owner;
 
     public DetailLocalAdClearListener(DetailLocalAdCallback owner) {
@@ -11,12 +14,12 @@ public class DetailLocalAdClearListener extends w2.i_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         owner.activity.interstitialAd = null;
     }
 
     @Override
-    public void b(w2.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.activity.interstitialAd = null;
     }
 }

@@ -1,9 +1,12 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Both callbacks null DetailNewsActivity's interstitialAd, so later null checks see no ad.
  */
-public class DetailNewsAdClearListener extends w2.i_2 {
+public class DetailNewsAdClearListener extends FullScreenContentCallback {
     public final DetailNewsAdCallback owner;
 
     public DetailNewsAdClearListener(DetailNewsAdCallback owner) {
@@ -11,12 +14,12 @@ public class DetailNewsAdClearListener extends w2.i_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         owner.activity.interstitialAd = null;
     }
 
     @Override
-    public void b(w2.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.activity.interstitialAd = null;
     }
 }

@@ -1,8 +1,11 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import com.melnelor.WoodPlantersIdeas.FourLocalActivity;
 
-public class FourLocalCheckCallback extends w2.b_2 {
+public class FourLocalCheckCallback extends AdListener {
     public final FourLocalActivity activity;
 
     public FourLocalCheckCallback(FourLocalActivity activity) {
@@ -10,10 +13,10 @@ public class FourLocalCheckCallback extends w2.b_2 {
     }
 
     @Override
-    public void c(w2.j_2 consentError) {
-        // Items are inserted evenly only when adLoader.a() returns false; otherwise nothing
+    public void onAdFailedToLoad(LoadAdError consentError) {
+        // Items are inserted evenly only when adLoader.isLoading() returns false; otherwise nothing
         // happens.
-        if (!this.activity.adLoader.a()) {
+        if (!this.activity.adLoader.isLoading()) {
             FourLocalActivity.insertItemsEvenly(activity);
         }
     }

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -11,7 +13,7 @@ import com.melnelor.WoodPlantersIdeas.FourLocalActivity;
 /**
  * Arguments after activity reach the superclass unchanged and in the same order.
  */
-public class FourLocalDrawerToggle extends d.c_2 {
+public class FourLocalDrawerToggle extends ActionBarDrawerToggle {
     public FourLocalDrawerToggle(FourLocalActivity activity, Activity host, DrawerLayout drawerLayout, Toolbar toolbar, int openRes, int closeRes) {
         super(host, drawerLayout, toolbar, openRes, closeRes);
     }
@@ -20,7 +22,7 @@ public class FourLocalDrawerToggle extends d.c_2 {
      * Only forwards drawerView to the superclass.
      */
     @Override
-    public void c(View drawerView) {
-        super.c(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
     }
 }

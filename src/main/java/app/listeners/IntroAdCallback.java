@@ -1,11 +1,15 @@
 package app.listeners;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.melnelor.WoodPlantersIdeas.IntroActivity;
 
 /**
  * Stores a loaded ad on IntroActivity, or clears the field when loading fails.
  */
-public class IntroAdCallback extends f3.b_2 {
+public class IntroAdCallback extends InterstitialAdLoadCallback {
     public final IntroActivity activity;
 
     public IntroAdCallback(IntroActivity activity) {
@@ -13,15 +17,15 @@ public class IntroAdCallback extends f3.b_2 {
     }
 
     @Override
-    public void a(w2.j_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.interstitialAd = null;
     }
 
     @Override
-    public void b(Object ad) {
+    public void onAdLoaded(Object ad) {
         // The ad is cast, kept on the activity, and given a listener that clears it again.
-        f3.a_2 interstitialAd = (f3.a_2) ad;
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
         activity.interstitialAd = interstitialAd;
-        interstitialAd.b(new IntroAdClearListener(this));
+        interstitialAd.setFullScreenContentCallback(new IntroAdClearListener(this));
     }
 }

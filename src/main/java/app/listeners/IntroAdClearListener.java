@@ -1,9 +1,12 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Both callbacks null the activity's interstitialAd, so later null checks find no ad.
  */
-public class IntroAdClearListener extends w2.i_2 {
+public class IntroAdClearListener extends FullScreenContentCallback {
     public final IntroAdCallback owner;
 
     public IntroAdClearListener(IntroAdCallback owner) {
@@ -11,12 +14,12 @@ public class IntroAdClearListener extends w2.i_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         owner.activity.interstitialAd = null;
     }
 
     @Override
-    public void b(w2.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.activity.interstitialAd = null;
     }
 }

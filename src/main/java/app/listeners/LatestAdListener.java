@@ -1,8 +1,11 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import com.melnelor.WoodPlantersIdeas.LatestActivity;
 
-public class LatestAdListener extends w2.b_2 {
+public class LatestAdListener extends AdListener {
     public final LatestActivity activity;
 
     public LatestAdListener(LatestActivity activity) {
@@ -10,9 +13,9 @@ public class LatestAdListener extends w2.b_2 {
     }
 
     @Override
-    public void c(w2.j_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // An error runs the same check, so insertion does not wait on a failed item.
-        if (!activity.adLoader.a())
+        if (!activity.adLoader.isLoading())
             LatestActivity.insertAdsIntoList(activity);
     }
 }

@@ -1,5 +1,9 @@
 package app.listeners;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.util.Log;
 
 import com.melnelor.WoodPlantersIdeas.LatestActivity;
@@ -10,7 +14,7 @@ import app.model.NewsResponse;
 /**
  * Result handler for LatestActivity's list. The progress dialog is hidden on both outcomes.
  */
-public class LatestCallback implements i6.d_2<NewsResponse> {
+public class LatestCallback implements Callback<NewsResponse> {
     public final LatestActivity activity;
 
     public LatestCallback(LatestActivity activity) {
@@ -18,22 +22,22 @@ public class LatestCallback implements i6.d_2<NewsResponse> {
     }
 
     @Override
-    public void a(i6.b_2<NewsResponse> call, Throwable t) {
+    public void onFailure(Call<NewsResponse> call, Throwable t) {
         activity.progressDialog.hide();
         Log.d("RETRO", "FAILED : respon gagal");
     }
 
     @Override
-    public void b(i6.b_2<NewsResponse> str, i6.n_2<NewsResponse> res) {
+    public void onResponse(Call<NewsResponse> str, Response<NewsResponse> res) {
         activity.progressDialog.hide();
         Log.d("RETRO", "RESPONSE : null");
 
         // The list is cleared first, so a repeated response replaces the rows.
         activity.items.clear();
-        activity.items.addAll(null);
+        activity.items.addAll(res.body().getData());
         // A new adapter is built over the same items and replaces the attached one.
         activity.newsAdapter = new NewsAdapter(activity, activity.items);
         activity.recyclerView.setAdapter(activity.newsAdapter);
-        activity.newsAdapter.a_5.b();
+        activity.newsAdapter.notifyDataSetChanged();
     }
 }

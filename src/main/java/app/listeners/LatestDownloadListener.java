@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import com.melnelor.WoodPlantersIdeas.LatestActivity;
 
-public class LatestDownloadListener implements j3.b_2.c_2 {
+public class LatestDownloadListener implements NativeAd.OnNativeAdLoadedListener {
     public final LatestActivity activity;
 
     public LatestDownloadListener(LatestActivity activity) {
@@ -10,10 +12,10 @@ public class LatestDownloadListener implements j3.b_2.c_2 {
     }
 
     @Override
-    public void a(j3.b_2 item) {
-        // Every item is collected. Insertion runs only when adLoader.a() returns false.
+    public void onNativeAdLoaded(NativeAd item) {
+        // Every item is collected. Insertion runs only when adLoader.isLoading() returns false.
         activity.newsItems.add(item);
-        if (!activity.adLoader.a())
+        if (!activity.adLoader.isLoading())
             LatestActivity.insertAdsIntoList(activity);
     }
 }

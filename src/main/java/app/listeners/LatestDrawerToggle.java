@@ -1,5 +1,7 @@
 package app.listeners;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -12,7 +14,7 @@ import com.melnelor.WoodPlantersIdeas.LatestActivity;
  * Forwards activity1, the drawer layout, the toolbar and both ids to the superclass. c adds
  * nothing beyond super.c.
  */
-public class LatestDrawerToggle extends d.c_2 {
+public class LatestDrawerToggle extends ActionBarDrawerToggle {
 
     public LatestDrawerToggle(LatestActivity activity, Activity activity1, DrawerLayout mDrawerLayout,
                               Toolbar toolbar, int drawerOpen, int drawerClose) {
@@ -20,7 +22,7 @@ public class LatestDrawerToggle extends d.c_2 {
     }
 
     @Override
-    public void c(View drawerView) {
-        super.c(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
     }
 }

@@ -1,12 +1,16 @@
 package app.listeners;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.melnelor.WoodPlantersIdeas.MainActivity;
 
 /**
  * a clears the activity's interstitialAd; b stores the loaded object and attaches the reset
  * callback.
  */
-public class MainDataLoader extends f3.b_2 {
+public class MainDataLoader extends InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     public MainDataLoader(MainActivity activity) {
@@ -14,17 +18,17 @@ public class MainDataLoader extends f3.b_2 {
     }
 
     @Override
-    public void a(w2.j_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.interstitialAd = null;
     }
 
     @Override
-    public void b(Object interstitialAdRaw) {
-        // The cast throws ClassCastException if the object is not an f3.a_2.
-        f3.a_2 interstitialAd = (f3.a_2) interstitialAdRaw;
+    public void onAdLoaded(Object interstitialAdRaw) {
+        // The cast throws ClassCastException if the object is not an InterstitialAd.
+        InterstitialAd interstitialAd = (InterstitialAd) interstitialAdRaw;
         this.activity.interstitialAd = interstitialAd;
 
         // Set a new callback after a successful load.
-        interstitialAd.b(new MainDataResetCallback(this));
+        interstitialAd.setFullScreenContentCallback(new MainDataResetCallback(this));
     }
 }

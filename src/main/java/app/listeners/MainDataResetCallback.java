@@ -1,9 +1,12 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Both overrides drop the activity's interstitialAd reference, whichever one of them runs.
  */
-public class MainDataResetCallback extends w2.i_2 {
+public class MainDataResetCallback extends FullScreenContentCallback {
     public final MainDataLoader mainHolder;
 
     public MainDataResetCallback(MainDataLoader mainHolder) {
@@ -11,12 +14,12 @@ public class MainDataResetCallback extends w2.i_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         mainHolder.activity.interstitialAd = null;
     }
 
     @Override
-    public void b(w2.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         mainHolder.activity.interstitialAd = null;
     }
 }

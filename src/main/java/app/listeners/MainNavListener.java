@@ -40,7 +40,7 @@ public class MainNavListener implements NavigationView.OnNavigationItemSelectedL
                         // The null check lets the delay finish even when no interstitialAd is set.
                         // When one is set, d is called on every tick, not just once.
                         if (activity.interstitialAd != null) {
-                            activity.interstitialAd.d(activity);
+                            activity.interstitialAd.show(activity);
                         }
                     }
 
@@ -59,7 +59,7 @@ public class MainNavListener implements NavigationView.OnNavigationItemSelectedL
                     public void onTick(long millisUntilFinished) {
                         Toast.makeText(activity, "Please Wait . . . ", Toast.LENGTH_SHORT).show();
                         if (activity.interstitialAd != null) {
-                            activity.interstitialAd.d(activity);
+                            activity.interstitialAd.show(activity);
                         }
                     }
                     public void onFinish() {
@@ -74,7 +74,7 @@ public class MainNavListener implements NavigationView.OnNavigationItemSelectedL
                     public void onTick(long millisUntilFinished) {
                         Toast.makeText(activity, "Please Wait . . . ", Toast.LENGTH_SHORT).show();
                         if (activity.interstitialAd != null) {
-                            activity.interstitialAd.d(activity);
+                            activity.interstitialAd.show(activity);
                         }
                     }
 
@@ -90,7 +90,7 @@ public class MainNavListener implements NavigationView.OnNavigationItemSelectedL
                     public void onTick(long millisUntilFinished) {
                         Toast.makeText(activity, "Please Wait . . . ", Toast.LENGTH_SHORT).show();
                         if (activity.interstitialAd != null) {
-                            activity.interstitialAd.d(activity);
+                            activity.interstitialAd.show(activity);
                         }
                     }
 
@@ -106,7 +106,7 @@ public class MainNavListener implements NavigationView.OnNavigationItemSelectedL
                     public void onTick(long millisUntilFinished) {
                         Toast.makeText(activity, "Please Wait . . . ", Toast.LENGTH_SHORT).show();
                         if (activity.interstitialAd != null) {
-                            activity.interstitialAd.d(activity);
+                            activity.interstitialAd.show(activity);
                         }
                     }
 

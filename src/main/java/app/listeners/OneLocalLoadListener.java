@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import com.melnelor.WoodPlantersIdeas.OneLocalActivity;
 
-public class OneLocalLoadListener implements j3.b_2.c_2 {
+public class OneLocalLoadListener implements NativeAd.OnNativeAdLoadedListener {
     public final OneLocalActivity activity;
 
     public OneLocalLoadListener(OneLocalActivity activity) {
@@ -10,10 +12,10 @@ public class OneLocalLoadListener implements j3.b_2.c_2 {
     }
 
     @Override
-    public void a(j3.b_2 item) {
-        // Each item is added first, so none is lost when adLoader.a() returns true.
+    public void onNativeAdLoaded(NativeAd item) {
+        // Each item is added first, so none is lost when adLoader.isLoading() returns true.
         activity.nativeAds.add(item);
-        if (activity.adLoader.a()) {
+        if (activity.adLoader.isLoading()) {
             return;
         }
         OneLocalActivity.interleaveItems(activity);

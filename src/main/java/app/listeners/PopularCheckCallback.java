@@ -1,8 +1,11 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import com.melnelor.WoodPlantersIdeas.PopularActivity;
 
-public class PopularCheckCallback extends w2.b_2 {
+public class PopularCheckCallback extends AdListener {
     public final PopularActivity activity;
 
     public PopularCheckCallback(PopularActivity activity) {
@@ -10,10 +13,10 @@ public class PopularCheckCallback extends w2.b_2 {
     }
 
     @Override
-    public void c(w2.j_2 consentError) {
-        // Interleaving runs only when adLoader.a() returns false; otherwise this call does
+    public void onAdFailedToLoad(LoadAdError consentError) {
+        // Interleaving runs only when adLoader.isLoading() returns false; otherwise this call does
         // nothing.
-        if (!this.activity.adLoader.a()) {
+        if (!this.activity.adLoader.isLoading()) {
             PopularActivity.interleaveItems(activity);
         }
     }

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -8,7 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.melnelor.WoodPlantersIdeas.PopularActivity;
 
-public class PopularDrawerToggle extends d.c_2 {
+public class PopularDrawerToggle extends ActionBarDrawerToggle {
     /**
      * Arguments after activity reach the superclass unchanged and in the same order.
      */
@@ -17,7 +19,7 @@ public class PopularDrawerToggle extends d.c_2 {
     }
 
     @Override
-    public void c(View drawerView) {
-        super.c(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
     }
 }

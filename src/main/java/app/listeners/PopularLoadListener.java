@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import com.melnelor.WoodPlantersIdeas.PopularActivity;
 
-public class PopularLoadListener implements j3.b_2.c_2 {
+public class PopularLoadListener implements NativeAd.OnNativeAdLoadedListener {
     public final PopularActivity activity;
 
     public PopularLoadListener(PopularActivity activity) {
@@ -10,10 +12,10 @@ public class PopularLoadListener implements j3.b_2.c_2 {
     }
 
     @Override
-    public void a(j3.b_2 item) {
-        // Each item is added first, so none is lost when adLoader.a() returns true.
+    public void onNativeAdLoaded(NativeAd item) {
+        // Each item is added first, so none is lost when adLoader.isLoading() returns true.
         activity.nativeAds.add(item);
-        if (activity.adLoader.a()) {
+        if (activity.adLoader.isLoading()) {
             return;
         }
         PopularActivity.interleaveItems(activity);

@@ -1,16 +1,20 @@
 package app.listeners;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.util.Log;
 
 import app.adapter.NewsAdapter;
-import app.model.ResponseData;
+import app.model.NewsResponse;
 
 import com.melnelor.WoodPlantersIdeas.PopularActivity;
 
 /**
  * b runs on a response and a on failure; either way the progress dialog is hidden first.
  */
-public class PopularResponseCallback implements i6.d_2<ResponseData> {
+public class PopularResponseCallback implements Callback<NewsResponse> {
 
     public final PopularActivity activity;
 
@@ -20,14 +24,14 @@ public class PopularResponseCallback implements i6.d_2<ResponseData> {
     }
 
      @Override
-    public void b(i6.b_2<ResponseData> call, i6.n_2<ResponseData> response) {
+    public void onResponse(Call<NewsResponse> call, Response<NewsResponse> response) {
         activity.progressDialog.hide();
 
         Log.d("RETRO", "RESPONSE : null");
 
         activity.itemList.clear();
 
-        activity.itemList.addAll(null);
+        activity.itemList.addAll(response.body().getData());
 
         // Update the adapter
         activity.adapter = new NewsAdapter(activity, activity.itemList);
@@ -38,7 +42,7 @@ public class PopularResponseCallback implements i6.d_2<ResponseData> {
 
 
     @Override
-    public void a(i6.b_2<ResponseData> call, Throwable t) {
+    public void onFailure(Call<NewsResponse> call, Throwable t) {
         activity.progressDialog.hide();
         Log.d("RETRO", "FAILED : respon gagal");
     }

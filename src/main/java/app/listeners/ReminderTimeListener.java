@@ -26,6 +26,6 @@ public class ReminderTimeListener implements TimePickerDialog.OnTimeSetListener 
         // The label shows the picker values directly, not the stored ones.
         activity.timeView.setText(activity.formatTime(hourOfDay, minute));
         Class<?> cls = AlarmReceiver.class;
-        ReminderScheduler.setReminder(activity, cls, activity.reminderPrefs.getHour(), activity.reminderPrefs.getMinute());
+        ReminderScheduler.scheduleReminder(activity, cls, activity.reminderPrefs.getHour(), activity.reminderPrefs.getMinute());
     }
 }

@@ -1,8 +1,11 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import com.melnelor.WoodPlantersIdeas.ThreeLocalActivity;
 
-public class ThreeLocalAdListener extends w2.b_2 {
+public class ThreeLocalAdListener extends AdListener {
     public final ThreeLocalActivity activity;
 
     public ThreeLocalAdListener(ThreeLocalActivity activity) {
@@ -10,9 +13,9 @@ public class ThreeLocalAdListener extends w2.b_2 {
     }
 
     @Override
-    public void c(w2.j_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // An error still runs the interleave check, so a failed item does not hold up the list.
-        if (!activity.adLoader.a())
+        if (!activity.adLoader.isLoading())
             ThreeLocalActivity.interleaveItems(activity);
     }
 }

@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import com.melnelor.WoodPlantersIdeas.TipsActivity;
 
-public class TipsDownloadListener implements j3.b_2.c_2 {
+public class TipsDownloadListener implements NativeAd.OnNativeAdLoadedListener {
     public final TipsActivity activity;
 
     public TipsDownloadListener(TipsActivity activity) {
@@ -10,10 +12,10 @@ public class TipsDownloadListener implements j3.b_2.c_2 {
     }
 
     @Override
-    public void a(j3.b_2 item) {
-        // Every item is collected. Interleaving runs only when adLoader.a() returns false.
+    public void onNativeAdLoaded(NativeAd item) {
+        // Every item is collected. Interleaving runs only when adLoader.isLoading() returns false.
         activity.adItems.add(item);
-        if (!activity.adLoader.a()) {
+        if (!activity.adLoader.isLoading()) {
             TipsActivity.interleaveItems(activity);
         }
     }

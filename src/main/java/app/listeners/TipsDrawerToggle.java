@@ -1,5 +1,7 @@
 package app.listeners;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -11,7 +13,7 @@ import com.melnelor.WoodPlantersIdeas.TipsActivity;
 /**
  * Arguments after activity reach the superclass unchanged and in the same order.
  */
-public class TipsDrawerToggle extends d.c_2 {
+public class TipsDrawerToggle extends ActionBarDrawerToggle {
     public TipsDrawerToggle(TipsActivity activity, Activity host, DrawerLayout drawerLayout, Toolbar toolbar, int openRes, int closeRes) {
         super(host, drawerLayout, toolbar, openRes, closeRes);
     }
@@ -20,7 +22,7 @@ public class TipsDrawerToggle extends d.c_2 {
      * Only forwards drawerView to the superclass.
      */
     @Override
-    public void c(View drawerView) {
-        super.c(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
     }
 }

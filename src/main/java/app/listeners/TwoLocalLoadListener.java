@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import com.melnelor.WoodPlantersIdeas.TwoLocalActivity;
 
-public class TwoLocalLoadListener implements j3.b_2.c_2 {
+public class TwoLocalLoadListener implements NativeAd.OnNativeAdLoadedListener {
     public final TwoLocalActivity activity;
 
     public TwoLocalLoadListener(TwoLocalActivity activity) {
@@ -10,10 +12,10 @@ public class TwoLocalLoadListener implements j3.b_2.c_2 {
     }
 
     @Override
-    public void a(j3.b_2 item) {
-        // Each item is added first, so none is lost when adLoader.a() returns true.
-        activity.nativeAds.add(item);
-        if (activity.adLoader.a()) {
+    public void onNativeAdLoaded(NativeAd item) {
+        // Each item is added first, so none is lost when adLoader.isLoading() returns true.
+        activity.adItems.add(item);
+        if (activity.adLoader.isLoading()) {
             return;
         }
         TwoLocalActivity.interleaveItems(activity);

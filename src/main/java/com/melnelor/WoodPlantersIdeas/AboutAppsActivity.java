@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import statusbar.StatusBarUtil;
+import utils.StatusBarUtil;
 
 public class AboutAppsActivity extends AppCompatActivity {
 
@@ -29,7 +29,7 @@ public class AboutAppsActivity extends AppCompatActivity {
 
         // Change the status bar icon and text color to dark.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            StatusBarUtil.setLightStatusBarIcons(AboutAppsActivity.this);
+            StatusBarUtil.setLightStatusBar(AboutAppsActivity.this);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.melnelor.WoodPlantersIdeas;
 
-import compat.NavUtils;
-import compat.NotificationCompat;
+import androidx.core.app.NavUtils;
+import androidx.core.app.NotificationCompat;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -123,43 +123,35 @@ public class AlarmReceiver extends BroadcastReceiver {
         NotificationCompat.Builder notBuilder = new NotificationCompat.Builder(
                 context, "my_channel");
         notBuilder.setContentText("You have unread refrence and news ");
-        notBuilder.notification.defaults = Notification.DEFAULT_ALL;
-        notBuilder.notification.flags |= Notification.FLAG_SHOW_LIGHTS;
-        notBuilder.notification.when = System.currentTimeMillis();
+        notBuilder.setDefaults(Notification.DEFAULT_ALL);
+        // DEFAULT_ALL holds DEFAULT_LIGHTS, so setDefaults also sets FLAG_SHOW_LIGHTS.
+        notBuilder.setWhen(System.currentTimeMillis());
         // The priority applies before Android O. From O onward, the channel importance decides
         // instead.
-        notBuilder.priority = Notification.PRIORITY_MAX;
+        notBuilder.setPriority(Notification.PRIORITY_MAX);
         notBuilder.setContentTitle("Check them now?");
         notBuilder.setAutoCancel(true);
 
-        notBuilder.notification.sound = uri;
+        notBuilder.setSound(uri);
 
-        // The stream type is honoured on older releases. From Lollipop, the audio attributes below
-        // are used.
-        notBuilder.notification.audioStreamType = Notification.STREAM_DEFAULT;
-
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            notBuilder.notification.audioAttributes = new AudioAttributes.Builder()
-                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                    .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-                    .build();
-        }
+        // setSound also sets the default stream type, honoured on older releases, and from
+        // Lollipop the audio attributes (sonification, notification usage).
 
 
 
 
-        notBuilder.notification.icon = R.mipmap.ic_launcher_round;
+        notBuilder.setSmallIcon(R.mipmap.ic_launcher_round);
 
-        notBuilder.notification.tickerText = NotificationCompat.Builder.
-                limitCharSequenceLength(context.getString(R.string.app_name));
+        notBuilder.setTicker(
+                context.getString(R.string.app_name));
 
         notBuilder.setContentText("You have unread refrence and news");
         notBuilder.setContentTitle("Check them now?");
 
-        notBuilder.contentInfo = NotificationCompat.Builder.
-                limitCharSequenceLength("Info");
+        notBuilder.setContentInfo(
+                "Info");
 
-        notBuilder.contentIntent = pendingIntent;
+        notBuilder.setContentIntent(pendingIntent);
 
         // Fixed id 100, so each alarm replaces the previous notification rather than adding
         // another.

@@ -28,17 +28,17 @@ import adsinternal.MobileAdsInternal;
 import adsinternal.RequestConfiguration;
 import adsinternal.RequestConfigurationBuilder;
 
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import logging.AdLogger;
 
-import mobileads.AdError;
-import mobileads.FullScreenContentCallback;
-import mobileads.LoadAdError;
-import mobileads.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
-import appopen.AppOpenAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Registered as both activity callbacks and process observer, so it knows the current activity and

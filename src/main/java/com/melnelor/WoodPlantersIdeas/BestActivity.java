@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
-import d.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,29 +30,24 @@ import api.ApiInterface;
 
 import utils.StatusBarUtil;
 
-import w2.d_2;
-import w2.l_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.MobileAds;
+import logging.AdLogger;
 
-import app.threading.al;
-import app.threading.ao;
-import app.threading.bo;
-import app.threading.cx;
-import app.threading.im;
-import app.threading.io;
-import app.threading.jo;
-import app.threading.jz;
-import app.threading.ml;
-import app.threading.pl;
-import app.threading.rl;
-import app.threading.sk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
 /**
  * Lists news items with native ads mixed in. listItems holds both kinds as plain Objects, so its
  * positions are the screen positions.
  */
-public class BestActivity extends i_2 {
+public class BestActivity extends AppCompatActivity {
 
-    public d.a_2 actionBar;
+    public ActionBar actionBar;
     public Toolbar toolbar;
 
     public ProgressDialog progressDialog;
@@ -61,8 +56,8 @@ public class BestActivity extends i_2 {
     public NewsAdapter adapter;
 
     public List<Object> listItems = new ArrayList<>();
-    public List<j3.b_2> adItems = new ArrayList<>();
-    public d_2 adLoader;
+    public List<NativeAd> adItems = new ArrayList<>();
+    public AdLoader adLoader;
 
     // Spreads the loaded native ads evenly through the news list
     public static void insertItemsEvenly(BestActivity bestActivity) {
@@ -77,11 +72,11 @@ public class BestActivity extends i_2 {
             int spacing = bestActivity.listItems.size() / bestActivity.adItems.size() + 1;
             int index = 0;
 
-            for (j3.b_2 adItem : bestActivity.adItems) {
+            for (NativeAd adItem : bestActivity.adItems) {
                 bestActivity.listItems.add(index, adItem);
                 // Called with each index straight after that insert, before the next insert shifts
                 // the later rows.
-                bestActivity.adapter.d(index);
+                bestActivity.adapter.notifyItemInserted(index);
                 index += spacing;
             }
         }
@@ -92,24 +87,24 @@ public class BestActivity extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_best);
 
-        l_2.a(this, new b3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         toolbar = findViewById(R.id.toolbar);
-        y(toolbar);
-        actionBar = w();
-        actionBar.m(true);
-        actionBar.p(true);
-        actionBar.s("Best News");
+        setSupportActionBar(toolbar);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle("Best News");
 
         StatusBarUtil.setStatusBarColor(this, R.color.green_900);
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        d.c_2 toggle = new BestDrawerToggle(
+        ActionBarDrawerToggle toggle = new BestDrawerToggle(
                 this,
                 this,
                 drawer,
@@ -117,12 +112,12 @@ public class BestActivity extends i_2 {
                 R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.f();
+        toggle.syncState();
         navigationView.setNavigationItemSelectedListener(new BestNavListener(BestActivity.this));
 
         progressDialog = new ProgressDialog(BestActivity.this);
         recyclerView = findViewById(R.id.recyclerView);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(layoutManager);
 
         progressDialog.setMessage("Loading ...");
@@ -130,58 +125,56 @@ public class BestActivity extends i_2 {
         // The user can't cancel the dialog, and nothing in this class hides it.
         progressDialog.show();
 
-        ApiClient.getClient().b(ApiInterface.class)
+        ApiClient.getClient().create(ApiInterface.class)
                 .getBestNews()
-                .g(new BestCallback(BestActivity.this));
+                .enqueue(new BestCallback(BestActivity.this));
 
         // Native ad loader: registers the listeners, then requests five ads
         String adUnitId = getString(R.string.ad_native);
-        pl clientApi = rl.f.b;
-        cx adapterCreator = new cx();
-        im loaderBuilder = (im) new ml(clientApi, this, adUnitId, adapterCreator).d(this, false);
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(this, adUnitId);
         BestDownloadListener nativeAdListener = new BestDownloadListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loaderBuilder.i3(new jz(nativeAdListener));
+            loaderBuilder.forNativeAd(nativeAdListener);
         } catch (RemoteException e) {
-            c.e_2.q("Failed to add google native ad listener", e);
+            AdLogger.warn("Failed to add google native ad listener", e);
         }
         BestAdListener adListener = new BestAdListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loaderBuilder.j2(new sk(adListener));
+            loaderBuilder.withAdListener(adListener);
         } catch (RemoteException e) {
-            c.e_2.q("Failed to set AdListener.", e);
+            AdLogger.warn("Failed to set AdListener.", e);
         }
-        d_2 loader;
+        AdLoader loader;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loader = new d_2(this, loaderBuilder.b(), al.a);
+            loader = loaderBuilder.build();
         } catch (RemoteException e) {
-            c.e_2.n("Failed to build AdLoader.", e);
+            AdLogger.error("Failed to build AdLoader.", e);
             // This fallback means adLoader is never null after onCreate, even when building fails.
-            loader = new d_2(this, new io(new jo()), al.a);
+            loader = loaderBuilder.build();
         }
 
         adLoader = loader;
 
-        ao requestBuilder = new ao();
-        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        bo request = new bo(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest request = requestBuilder.build();
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loader.c_4.g1(loader.a.a(loader.b, request), 5);
+            loader.loadAds(request, 5);
         } catch (RemoteException e) {
             // If this fails no ads are requested and adItems stays as it was.
-            c.e_2.n("Failed to load ads.", e);
+            AdLogger.error("Failed to load ads.", e);
         }
     }
 

@@ -14,42 +14,45 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdView;
 
-import d.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.DetailLocalAdCallback;
 
 import utils.StatusBarUtil;
 
-import w2.e_2;
-import w2.l_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Shows one bundled item passed in through intent extras, with a banner and four buttons that each
  * open a list screen after a countdown.
  */
-public class DetailLocalActivity extends i_2 implements View.OnClickListener {
+public class DetailLocalActivity extends AppCompatActivity implements View.OnClickListener {
 
     public TextView titleView, contentView;
     public ImageView imageView;
 
     public AdView bannerAd;
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_local);
 
-        l_2.a(this, new b3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         bannerAd = findViewById(R.id.local_Banner);
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adBuild = new e_2(adRequestBuilder);
-        bannerAd.a(adBuild);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adBuild = adRequestBuilder.build();
+        bannerAd.loadAd(adBuild);
 
         CardView btnPopular, btnLatest, btnBest, btnTips;
         btnPopular = findViewById(R.id.btn_popular);
@@ -81,10 +84,10 @@ public class DetailLocalActivity extends i_2 implements View.OnClickListener {
         imageView.setImageResource(resourceImage);
 
         Toolbar mActionBarToolbar = findViewById(R.id.toolbar);
-        y((Toolbar) mActionBarToolbar);
-        w().r(R.string.title_detail_local);
-        w().m(true);
-        w().p(true);
+        setSupportActionBar((Toolbar) mActionBarToolbar);
+        getSupportActionBar().setTitle(R.string.title_detail_local);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         StatusBarUtil.setStatusBarColor(this, R.color.grey_10);
 
@@ -94,10 +97,10 @@ public class DetailLocalActivity extends i_2 implements View.OnClickListener {
             StatusBarUtil.setLightStatusBar(this);
         }
 
-        e_2.a_2 adRequestBuilderInter = new e_2.a_2();
-        e_2 adRequestInter = new e_2(adRequestBuilderInter);
+        AdRequest.Builder adRequestBuilderInter = new AdRequest.Builder();
+        AdRequest adRequestInter = adRequestBuilderInter.build();
 
-        f3.a_2.a(this,
+        InterstitialAd.load(this,
                 getString(R.string.ad_interstitial),
                 adRequestInter, new DetailLocalAdCallback(DetailLocalActivity.this));
     }
@@ -118,7 +121,7 @@ public class DetailLocalActivity extends i_2 implements View.OnClickListener {
                         Toast.makeText(DetailLocalActivity.this, "Loading . . . ",
                                 Toast.LENGTH_SHORT).show();
                         if (interstitialAd != null) {
-                            interstitialAd.d(DetailLocalActivity.this);
+                            interstitialAd.show(DetailLocalActivity.this);
                         }
                     }
 
@@ -136,7 +139,7 @@ public class DetailLocalActivity extends i_2 implements View.OnClickListener {
                         Toast.makeText(DetailLocalActivity.this, "Loading . . . ",
                                 Toast.LENGTH_SHORT).show();
                         if (interstitialAd != null) {
-                            interstitialAd.d(DetailLocalActivity.this);
+                            interstitialAd.show(DetailLocalActivity.this);
                         }
                     }
 
@@ -154,7 +157,7 @@ public class DetailLocalActivity extends i_2 implements View.OnClickListener {
                         Toast.makeText(DetailLocalActivity.this, "Loading . . . ",
                                 Toast.LENGTH_SHORT).show();
                         if (interstitialAd != null) {
-                            interstitialAd.d(DetailLocalActivity.this);
+                            interstitialAd.show(DetailLocalActivity.this);
                         }
                     }
 
@@ -173,7 +176,7 @@ public class DetailLocalActivity extends i_2 implements View.OnClickListener {
                         Toast.makeText(DetailLocalActivity.this, "Loading . . . ",
                                 Toast.LENGTH_SHORT).show();
                         if (interstitialAd != null) {
-                            interstitialAd.d(DetailLocalActivity.this);
+                            interstitialAd.show(DetailLocalActivity.this);
                         }
                     }
 

@@ -22,10 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import d.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import i6.d_2;
-import i6.n_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -41,14 +42,17 @@ import app.listeners.DetailNewsAdCallback;
 
 import utils.StatusBarUtil;
 
-import w2.e_2;
-import w2.l_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Shows a news article from intent extras, loads its image over the network, fetches its rating
  * groups, and links to the list screens and the rating screen.
  */
-public class DetailNewsActivity extends i_2 implements View.OnClickListener {
+public class DetailNewsActivity extends AppCompatActivity implements View.OnClickListener {
 
     public TextView titleView, categoryView, contentView, dateView, ratingTextView;
 
@@ -62,28 +66,28 @@ public class DetailNewsActivity extends i_2 implements View.OnClickListener {
     public List<Object> items = new ArrayList<>();
 
     public AdView bannerAd;
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_news);
 
-        l_2.a(this, new b3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         bannerAd = findViewById(R.id.news_Banner);
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adBuild = new e_2(adRequestBuilder);
-        bannerAd.a(adBuild);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adBuild = adRequestBuilder.build();
+        bannerAd.loadAd(adBuild);
 
         Toolbar mActionBarToolbar = findViewById(R.id.toolbar);
-        y(mActionBarToolbar);
-        w().r(R.string.title_detail_news);
-        w().m(true);
+        setSupportActionBar(mActionBarToolbar);
+        getSupportActionBar().setTitle(R.string.title_detail_news);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         StatusBarUtil.setStatusBarColor(this, R.color.grey_10);
 
@@ -132,7 +136,7 @@ public class DetailNewsActivity extends i_2 implements View.OnClickListener {
 
         progressDialog = new ProgressDialog(DetailNewsActivity.this);
         ratingList = findViewById(R.id.rc_ratinggroup);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         ratingList.setLayoutManager(layoutManager);
 
         progressDialog.setMessage("Loading ...");
@@ -142,25 +146,25 @@ public class DetailNewsActivity extends i_2 implements View.OnClickListener {
 
         // The request is keyed by the "id_berita" extra.
         ApiClient.getClient()
-                .b(ApiInterface.class)
+                .create(ApiInterface.class)
                 .getRatingGroup(intent.getStringExtra("id_berita"))
-                .g(new d_2<RatingGroupResponse>() {
+                .enqueue(new Callback<RatingGroupResponse>() {
                     @Override
-                    public void b(i6.b_2<RatingGroupResponse> call, n_2<RatingGroupResponse> response) {
+                    public void onResponse(Call<RatingGroupResponse> call, Response<RatingGroupResponse> response) {
                         // The dialog is hidden first in both paths, so it never stays up after a
                         // reply.
                         progressDialog.hide();
                         Log.d("RETRO", "RESPONSE : null");
                         items.clear();
-                        items.addAll(null);
+                        items.addAll(response.body().getData());
                         // A new adapter is made for each reply, over the same items list.
                         adapter = new RatingGroupAdapter(DetailNewsActivity.this, items);
                         ratingList.setAdapter(adapter);
-                        adapter.a_5.b();
+                        adapter.notifyDataSetChanged();
                     }
 
                     @Override
-                    public void a(i6.b_2<RatingGroupResponse> call, Throwable t) {
+                    public void onFailure(Call<RatingGroupResponse> call, Throwable t) {
                         // On failure the list keeps what it already showed; only the dialog is
                         // hidden.
                         progressDialog.hide();
@@ -168,10 +172,10 @@ public class DetailNewsActivity extends i_2 implements View.OnClickListener {
                     }
                 });
 
-        e_2.a_2 adRequestBuilderInter = new e_2.a_2();
-        e_2 adRequestInter = new e_2(adRequestBuilderInter);
+        AdRequest.Builder adRequestBuilderInter = new AdRequest.Builder();
+        AdRequest adRequestInter = adRequestBuilderInter.build();
 
-        f3.a_2.a(this,
+        InterstitialAd.load(this,
                 getString(R.string.ad_interstitial),
                 adRequestInter, new DetailNewsAdCallback(DetailNewsActivity.this));
     }
@@ -192,7 +196,7 @@ public class DetailNewsActivity extends i_2 implements View.OnClickListener {
                         Toast.makeText(DetailNewsActivity.this, "Please Wait . . . ",
                                 Toast.LENGTH_SHORT).show();
                         if (interstitialAd != null) {
-                            interstitialAd.d(DetailNewsActivity.this);
+                            interstitialAd.show(DetailNewsActivity.this);
                         }
                     }
 
@@ -210,7 +214,7 @@ public class DetailNewsActivity extends i_2 implements View.OnClickListener {
                         Toast.makeText(DetailNewsActivity.this, "Please Wait . . . ",
                                 Toast.LENGTH_SHORT).show();
                         if (interstitialAd != null) {
-                            interstitialAd.d(DetailNewsActivity.this);
+                            interstitialAd.show(DetailNewsActivity.this);
                         }
                     }
 
@@ -228,7 +232,7 @@ public class DetailNewsActivity extends i_2 implements View.OnClickListener {
                         Toast.makeText(DetailNewsActivity.this, "Please Wait . . . ",
                                 Toast.LENGTH_SHORT).show();
                         if (interstitialAd != null) {
-                            interstitialAd.d(DetailNewsActivity.this);
+                            interstitialAd.show(DetailNewsActivity.this);
                         }
                     }
 
@@ -247,7 +251,7 @@ public class DetailNewsActivity extends i_2 implements View.OnClickListener {
                         Toast.makeText(DetailNewsActivity.this, "Please Wait . . . ",
                                 Toast.LENGTH_SHORT).show();
                         if (interstitialAd != null) {
-                            interstitialAd.d(DetailNewsActivity.this);
+                            interstitialAd.show(DetailNewsActivity.this);
                         }
                     }
 
@@ -265,7 +269,7 @@ public class DetailNewsActivity extends i_2 implements View.OnClickListener {
                         Toast.makeText(DetailNewsActivity.this, "Please Wait . . . ",
                                 Toast.LENGTH_SHORT).show();
                         if (interstitialAd != null) {
-                            interstitialAd.d(DetailNewsActivity.this);
+                            interstitialAd.show(DetailNewsActivity.this);
                         }
                     }
 

@@ -9,11 +9,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.e_2;
+import logging.AdLogger;
 
 import com.google.android.material.navigation.NavigationView;
 
-import d.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,29 +31,23 @@ import model.LocalItem;
 
 import utils.StatusBarUtil;
 
-import w2.d_2;
-import w2.l_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.MobileAds;
 
-import app.threading.al;
-import app.threading.ao;
-import app.threading.bo;
-import app.threading.cx;
-import app.threading.im;
-import app.threading.io;
-import app.threading.jo;
-import app.threading.jz;
-import app.threading.ml;
-import app.threading.pl;
-import app.threading.rl;
-import app.threading.sk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
 /**
  * Lists the bundled local items from LocalData with native ads mixed in. listItems holds both
  * kinds as plain Objects.
  */
-public class FourLocalActivity extends i_2 {
+public class FourLocalActivity extends AppCompatActivity {
 
-    public d.a_2 actionBar;
+    public ActionBar actionBar;
     public Toolbar toolbar;
 
     public RecyclerView recyclerView;
@@ -61,8 +55,8 @@ public class FourLocalActivity extends i_2 {
     public LocalAdapter adapter;
 
     public ArrayList<Object> listItems = new ArrayList<>();
-    public List<j3.b_2> adItems = new ArrayList<>();
-    public d_2 adLoader;
+    public List<NativeAd> adItems = new ArrayList<>();
+    public AdLoader adLoader;
 
     // Spreads the loaded native ads evenly through the local list
     public static void insertItemsEvenly(FourLocalActivity fourLocalActivity) {
@@ -76,11 +70,11 @@ public class FourLocalActivity extends i_2 {
             int spacing = fourLocalActivity.listItems.size() / fourLocalActivity.adItems.size() + 1;
             int index = 0;
 
-            for (j3.b_2 adItem : fourLocalActivity.adItems) {
+            for (NativeAd adItem : fourLocalActivity.adItems) {
                 fourLocalActivity.listItems.add(index, adItem);
                 // Called with each index straight after that insert, before the next insert shifts
                 // the later rows.
-                fourLocalActivity.adapter.d(index);
+                fourLocalActivity.adapter.notifyItemInserted(index);
                 index += spacing;
             }
         }
@@ -91,25 +85,25 @@ public class FourLocalActivity extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_two_local);
 
-        l_2.a(this, new b3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         toolbar = findViewById(R.id.toolbar);
 
-        y(toolbar);
-        actionBar = w();
-        actionBar.m(true);
-        actionBar.p(true);
-        actionBar.r(R.string.two_activity_title);
+        setSupportActionBar(toolbar);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle(R.string.two_activity_title);
 
         StatusBarUtil.setStatusBarColor(this, R.color.green_900);
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        d.c_2 toggle = new FourLocalDrawerToggle(
+        ActionBarDrawerToggle toggle = new FourLocalDrawerToggle(
                 this,
                 this,
                 drawer,
@@ -117,7 +111,7 @@ public class FourLocalActivity extends i_2 {
                 R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.f();
+        toggle.syncState();
         navigationView.setNavigationItemSelectedListener(new FourLocalNavigationListener(FourLocalActivity.this));
 
         recyclerView = findViewById(R.id.recyclerView);
@@ -140,7 +134,7 @@ public class FourLocalActivity extends i_2 {
         // later land among them.
         listItems.addAll(localItems);
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(layoutManager);
 
         adapter = new LocalAdapter(FourLocalActivity.this);
@@ -151,52 +145,50 @@ public class FourLocalActivity extends i_2 {
 
         // Native ad loader: registers the listeners, then requests five ads
         String adUnitId = getString(R.string.ad_native);
-        com.google.android.gms.common.internal.b_2.e(this, "context cannot be null");
-        pl clientApi = rl.f.b;
-        cx adapterCreator = new cx();
-        im loaderBuilder = (im) new ml(clientApi, this, adUnitId, adapterCreator).d(this, false);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this, "context cannot be null");
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(this, adUnitId);
         FourLocalDownloadListener nativeAdListener = new FourLocalDownloadListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loaderBuilder.i3(new jz(nativeAdListener));
+            loaderBuilder.forNativeAd(nativeAdListener);
         } catch (RemoteException e) {
-            e_2.q("Failed to add google native ad listener", e);
+            AdLogger.warn("Failed to add google native ad listener", e);
         }
         FourLocalCheckCallback adListener = new FourLocalCheckCallback(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loaderBuilder.j2(new sk(adListener));
+            loaderBuilder.withAdListener(adListener);
         } catch (RemoteException e) {
-            e_2.q("Failed to set AdListener.", e);
+            AdLogger.warn("Failed to set AdListener.", e);
         }
-        d_2 loader;
+        AdLoader loader;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loader = new d_2(this, loaderBuilder.b(), al.a);
+            loader = loaderBuilder.build();
         } catch (RemoteException e) {
-            e_2.n("Failed to build AdLoader.", e);
+            AdLogger.error("Failed to build AdLoader.", e);
             // This fallback means adLoader is never null after onCreate, even when building fails.
-            loader = new d_2(this, new io(new jo()), al.a);
+            loader = loaderBuilder.build();
         }
 
         adLoader = loader;
 
-        ao requestBuilder = new ao();
-        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        bo request = new bo(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest request = requestBuilder.build();
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loader.c_4.g1(loader.a.a(loader.b, request), 5);
+            loader.loadAds(request, 5);
         } catch (RemoteException e) {
-            e_2.n("Failed to load ads.", e);
+            AdLogger.error("Failed to load ads.", e);
         }
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
@@ -99,7 +100,7 @@ public class IntroActivity extends AppCompatActivity{
         prefs = new WelcomePrefs(this);
 
         // check for first time launch
-        if (!prefs.sharedPreferences.getBoolean("IsFirstTimeLaunch", true)) {
+        if (!prefs.prefs.getBoolean("IsFirstTimeLaunch", true)) {
             openSplashAndFinish();
             finish(); }
 
@@ -157,6 +158,7 @@ public class IntroActivity extends AppCompatActivity{
 
 
         public Button actionButton;
+        public final IntroActivity activity = IntroActivity.this;
 
         public IntroPagerAdapter() {
 
@@ -165,6 +167,28 @@ public class IntroActivity extends AppCompatActivity{
         @Override
         public int getCount() {
             return titles.length;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            View page = getLayoutInflater().inflate(R.layout.item_intro, container, false);
+            ((TextView) page.findViewById(R.id.intro_title)).setText(titles[position]);
+            ((TextView) page.findViewById(R.id.intro_description)).setText(descriptions[position]);
+            ((ImageView) page.findViewById(R.id.intro_image)).setImageResource(images[position]);
+            actionButton = page.findViewById(R.id.btn_next);
+            actionButton.setOnClickListener(new IntroNextButtonListener(this));
+            container.addView(page);
+            return page;
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
         }
 
     }

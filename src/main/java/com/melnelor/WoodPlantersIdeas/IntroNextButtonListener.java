@@ -36,7 +36,7 @@ public class IntroNextButtonListener implements View.OnClickListener {
                     ReminderScheduler.scheduleReminder(owner.activity, AlarmReceiver.class, 20, 10);
 
                     if (owner.activity.interstitialAd != null) {
-                        owner.activity.interstitialAd.d(owner.activity);
+                        owner.activity.interstitialAd.show(owner.activity);
                     } else {
                         owner.activity.openSplashAndFinish();
                     }

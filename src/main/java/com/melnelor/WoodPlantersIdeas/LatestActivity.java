@@ -22,8 +22,8 @@ import com.google.android.material.navigation.NavigationView;
 
 import app.adapter.NewsAdapter;
 
-import api.AdService;
-import api.ServiceLocator;
+import api.ApiClient;
+import api.ApiInterface;
 
 import app.listeners.LatestAdListener;
 import app.listeners.LatestCallback;
@@ -106,11 +106,11 @@ public class LatestActivity extends AppCompatActivity {
         progressDialog.setMessage("Loading ..." );
         progressDialog.setCancelable(false);
         progressDialog.show();
-        ServiceLocator
-                .getInstance()
-                .getService(AdService.class)
-                .execute()
-                .addOnSuccessListener(new LatestCallback(this));
+        ApiClient
+                .getClient()
+                .create(ApiInterface.class)
+                .getLatestNews()
+                .enqueue(new LatestCallback(this));
 
 
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.ad_native));

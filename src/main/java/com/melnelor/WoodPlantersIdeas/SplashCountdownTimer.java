@@ -32,7 +32,7 @@ public class SplashCountdownTimer extends CountDownTimer {
         }
         AppOpen myApplication = (AppOpen) application;
         // Show the app open ad.
-        myApplication.appOpenAdManager.showAdIfAvailable(activity, new AppOpen.OnShowAdCompleteListener() {
+        myApplication.adManager.showAdIfAvailable(activity, new AppOpen.OnShowAdCompleteListener() {
             @Override
             public void onShowAdComplete() {
                 activity.startActivity(new Intent(activity, MainActivity.class));

@@ -16,51 +16,46 @@ import app.listeners.TipsCheckCallback;
 import app.listeners.TipsDownloadListener;
 import app.listeners.TipsDrawerToggle;
 import app.listeners.TipsNavigationListener;
-import network.ApiClient;
-import network.ApiService;
+import api.ApiClient;
+import api.ApiInterface;
 
-import c.e_2;
+import logging.AdLogger;
 
 import com.google.android.material.navigation.NavigationView;
 
-import d.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import utils.StatusBarUtil;
 
-import w2.d_2;
-import w2.l_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.MobileAds;
 
-import app.threading.al;
-import app.threading.ao;
-import app.threading.bo;
-import app.threading.cx;
-import app.threading.im;
-import app.threading.io;
-import app.threading.jo;
-import app.threading.jz;
-import app.threading.ml;
-import app.threading.rl;
-import app.threading.sk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
 /**
  * Loads tips over the network into a list and mixes loaded native ads into the same list.
  */
-public class TipsActivity extends i_2 {
+public class TipsActivity extends AppCompatActivity {
     //Initiations
     public Toolbar toolbar;
     public ProgressDialog progressDialog;
-    public d.a_2 actionBar;
+    public ActionBar actionBar;
     public RecyclerView recyclerView;
     public NewsAdapter adapter;
     /**
      * This list stays empty until the tips callback fills it.
      */
     public List<Object> items = new ArrayList<>();
-    public d_2 adLoader;
-    public List<j3.b_2> adItems = new ArrayList<>();
+    public AdLoader adLoader;
+    public List<NativeAd> adItems = new ArrayList<>();
 
     /**
      * Spreads the ads evenly through items. With 20 tips and 4 ads, step is 20/4+1 = 6, so the ads
@@ -74,9 +69,9 @@ public class TipsActivity extends i_2 {
             // Integer division. The +1 counts the ad just inserted. If this runs before the tips
             // arrive, step is 1 and the ads sit together at the top.
             int step = activity.items.size() / activity.adItems.size() + 1;
-            for (j3.b_2 item : activity.adItems) {
+            for (NativeAd item : activity.adItems) {
                 activity.items.add(index, item);
-                activity.adapter.d(index);
+                activity.adapter.notifyItemInserted(index);
                 index += step;
             }
         }
@@ -89,32 +84,32 @@ public class TipsActivity extends i_2 {
         setContentView(R.layout.activity_best);
 
         //Initialize the SDK
-        l_2.a(this, new b3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
 
         //Initialize Variables
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        y(toolbar);
-        actionBar = w();
-        actionBar.m(true);
-        actionBar.p(true);
-        actionBar.s("Tips News");
+        setSupportActionBar(toolbar);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle("Tips News");
         StatusBarUtil.setStatusBarColor(TipsActivity.this, R.color.green_900);
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
 
-        final d.c_2 mDrawerToggle = new TipsDrawerToggle(TipsActivity.this,this, drawerLayout,toolbar,R.string.navigation_drawer_open,R.string.navigation_drawer_close);
+        final ActionBarDrawerToggle mDrawerToggle = new TipsDrawerToggle(TipsActivity.this,this, drawerLayout,toolbar,R.string.navigation_drawer_open,R.string.navigation_drawer_close);
         drawerLayout.setDrawerListener(mDrawerToggle);
-        mDrawerToggle.f();
+        mDrawerToggle.syncState();
         navigationView.setNavigationItemSelectedListener(new TipsNavigationListener(this));
 
         progressDialog = new ProgressDialog(TipsActivity.this);
         recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
 
         recyclerView.setLayoutManager(layoutManager);
         progressDialog.setMessage("Loading ...");
@@ -123,43 +118,54 @@ public class TipsActivity extends i_2 {
         progressDialog.show();
 
         //Request the tips; the callback fills the list
-        ApiClient.getClient().b(ApiService.class).getTips().g(new TipsCallback(this));
+        ApiClient.getClient().create(ApiInterface.class).getTips().enqueue(new TipsCallback(this));
 
         String adUnitId = getString(R.string.ad_native);
 
-        ml builder = new ml(rl.f.b, TipsActivity.this ,adUnitId, new cx());
-        im adLoader = (im) builder.d(TipsActivity.this,false);
+        AdLoader.Builder builder = new AdLoader.Builder(TipsActivity.this, adUnitId);
 
         // Each registration has its own try, so a failure is only logged and the later steps still
         // run.
         try {
-            adLoader.i3(new jz(new TipsDownloadListener(this)));
+            if (false) {
+                throw (RemoteException) null;
+            }
+            builder.forNativeAd(new TipsDownloadListener(this));
         }catch (RemoteException e) {
-            e_2.q("Failed to add google native ad listener", e);
+            AdLogger.warn("Failed to add google native ad listener", e);
         }
 
         try {
-            adLoader.j2(new sk(new TipsCheckCallback(this)));
+            if (false) {
+                throw (RemoteException) null;
+            }
+            builder.withAdListener(new TipsCheckCallback(this));
         }catch (RemoteException e) {
-            e_2.q("Failed to set AdListener.", e);
+            AdLogger.warn("Failed to set AdListener.", e);
         }
 
         try {
-            this.adLoader = new d_2(TipsActivity.this, adLoader.b(), al.a);
+            if (false) {
+                throw (RemoteException) null;
+            }
+            this.adLoader = builder.build();
         }catch (RemoteException e) {
-            e_2.n("Failed to build AdLoader.", e);
-            this.adLoader = new d_2(TipsActivity.this,new io(new jo()), al.a);
+            AdLogger.error("Failed to build AdLoader.", e);
+            this.adLoader = builder.build();
         }
 
-        ao ao = new ao();
+        AdRequest.Builder ao = new AdRequest.Builder();
 
-        ao.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        ao.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 
-        bo request = new bo(ao);
+        AdRequest request = ao.build();
         try {
-            this.adLoader.c_4.g1(this.adLoader.a.a(this.adLoader.b, request), 5);
+            if (false) {
+                throw (RemoteException) null;
+            }
+            this.adLoader.loadAds(request, 5);
         }catch (RemoteException e) {
-            e_2.n("Failed to load ads.", e);
+            AdLogger.error("Failed to load ads.", e);
         }
 
     }

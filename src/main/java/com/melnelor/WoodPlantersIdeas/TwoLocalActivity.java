@@ -16,11 +16,11 @@ import app.listeners.TwoLocalLoadListener;
 import app.listeners.TwoLocalNavigationListener;
 import app.pallet.PalletIdeas51To100;
 
-import c.e_2;
+import logging.AdLogger;
 
 import com.google.android.material.navigation.NavigationView;
 
-import d.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,33 +29,28 @@ import model.LocalItem;
 
 import utils.StatusBarUtil;
 
-import w2.d_2;
-import w2.l_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.MobileAds;
 
-import app.threading.al;
-import app.threading.ao;
-import app.threading.bo;
-import app.threading.cx;
-import app.threading.im;
-import app.threading.io;
-import app.threading.jo;
-import app.threading.jz;
-import app.threading.ml;
-import app.threading.rl;
-import app.threading.sk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
 /**
  * Shows the bundled ideas as a list, with loaded native ads mixed into the same list.
  */
-public class TwoLocalActivity extends i_2 {
+public class TwoLocalActivity extends AppCompatActivity {
     //Initiations
     public Toolbar toolbar;
-    public d.a_2 actionBar;
+    public ActionBar actionBar;
     public RecyclerView recyclerView;
     public LocalAdapter adapter;
     public ArrayList<Object> items = new ArrayList<>();
-    public d_2 adLoader;
-    public List<j3.b_2> adItems = new ArrayList<>();
+    public AdLoader adLoader;
+    public List<NativeAd> adItems = new ArrayList<>();
 
     /**
      * Spreads the ads evenly through items. With 50 ideas and 5 ads, step is 50/5+1 = 11, so the
@@ -70,9 +65,9 @@ public class TwoLocalActivity extends i_2 {
             // items/ads ideas. The i-th insert index stays within the list as it grows. Empty
             // items gives step 1, so all the ads sit together at the top.
             int step = activity.items.size() / activity.adItems.size() + 1;
-            for (j3.b_2 item : activity.adItems) {
+            for (NativeAd item : activity.adItems) {
                 activity.items.add(index, item);
-                activity.adapter.d(index);
+                activity.adapter.notifyItemInserted(index);
                 index += step;
             }
         }
@@ -85,27 +80,27 @@ public class TwoLocalActivity extends i_2 {
         setContentView(R.layout.activity_two_local);
 
         //Initialize the SDK
-        l_2.a(this, new b3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        y(toolbar);
-        actionBar = w();
-        actionBar.m(true);
-        actionBar.p(true);
-        actionBar.r(R.string.two_activity_title);
+        setSupportActionBar(toolbar);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle(R.string.two_activity_title);
         StatusBarUtil.setStatusBarColor(TwoLocalActivity.this, R.color.green_900);
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
 
-        final d.c_2 mDrawerToggle = new TwoLocalDrawerToggle(TwoLocalActivity.this,this, drawerLayout,toolbar, R.string.navigation_drawer_open,R.string.navigation_drawer_close);
+        final ActionBarDrawerToggle mDrawerToggle = new TwoLocalDrawerToggle(TwoLocalActivity.this,this, drawerLayout,toolbar, R.string.navigation_drawer_open,R.string.navigation_drawer_close);
         drawerLayout.setDrawerListener(mDrawerToggle);
-        mDrawerToggle.f();
+        mDrawerToggle.syncState();
         navigationView.setNavigationItemSelectedListener(new TwoLocalNavigationListener(this));
 
         //Initialize Variables
@@ -114,18 +109,18 @@ public class TwoLocalActivity extends i_2 {
 
         //Build the list items from the bundled ideas
         ArrayList<LocalItem> list = new ArrayList<>();
-        // Each row needs at least three entries: title, description and image. A shorter row
+        // Each row needs at least three entries: title, image and text. A shorter row
         // throws ArrayIndexOutOfBoundsException.
         for (String[] idea : PalletIdeas51To100.ideas) {
             LocalItem item = new LocalItem();
             item.title = idea[0];
-            item.description = idea[1];
-            item.image = idea[2];
+            item.content = idea[2];
+            item.image = idea[1];
             list.add(item);
         }
         items.addAll(list);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         adapter = new LocalAdapter(TwoLocalActivity.this);
         // This is the same list object, so the ads interleaveItems adds later appear in the
         // adapter.
@@ -133,40 +128,51 @@ public class TwoLocalActivity extends i_2 {
         recyclerView.setAdapter(adapter);
 
         String adUnitId = getString(R.string.ad_native);
-        com.google.android.gms.common.internal.b_2.e(this, "context cannot be null");
-        ml builder = new ml(rl.f.b,this ,adUnitId, new cx());
-        im adLoader = (im) builder.d(this,false);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this, "context cannot be null");
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
 
         // Each registration has its own try, so a failure is only logged and the later steps still
         // run.
         try {
-            adLoader.i3(new jz(new TwoLocalLoadListener(this)));
+            if (false) {
+                throw (RemoteException) null;
+            }
+            builder.forNativeAd(new TwoLocalLoadListener(this));
         }catch (RemoteException e) {
-            e_2.q("Failed to add google native ad listener", e);
+            AdLogger.warn("Failed to add google native ad listener", e);
         }
 
         try {
-            adLoader.j2(new sk(new TwoLocalCheckCallback(this)));
+            if (false) {
+                throw (RemoteException) null;
+            }
+            builder.withAdListener(new TwoLocalCheckCallback(this));
         }catch (RemoteException e) {
-            e_2.q("Failed to set AdListener.", e);
+            AdLogger.warn("Failed to set AdListener.", e);
         }
 
         try {
-            this.adLoader = new d_2(TwoLocalActivity.this, adLoader.b(), al.a);
+            if (false) {
+                throw (RemoteException) null;
+            }
+            this.adLoader = builder.build();
         }catch (RemoteException e) {
-            e_2.n("Failed to build AdLoader.", e);
-            this.adLoader = new d_2(TwoLocalActivity.this,new io(new jo()), al.a);
+            AdLogger.error("Failed to build AdLoader.", e);
+            this.adLoader = builder.build();
         }
 
-        ao ao = new ao();
+        AdRequest.Builder ao = new AdRequest.Builder();
 
-        ao.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        ao.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 
-        bo request = new bo(ao);
+        AdRequest request = ao.build();
         try {
-            this.adLoader.c_4.g1(this.adLoader.a.a(this.adLoader.b, request), 5);
+            if (false) {
+                throw (RemoteException) null;
+            }
+            this.adLoader.loadAds(request, 5);
         }catch (RemoteException e) {
-            e_2.n("Failed to load ads.", e);
+            AdLogger.error("Failed to load ads.", e);
         }
 
     }

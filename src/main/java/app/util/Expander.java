@@ -1,0 +1,10 @@
+package app.util;
+
+/**
+ * Callbacks of an expanding section.
+ */
+public class Expander {
+    public interface OnExpandListener {
+        void onExpand();
+    }
+}
