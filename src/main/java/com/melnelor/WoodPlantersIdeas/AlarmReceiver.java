@@ -132,10 +132,10 @@ public class AlarmReceiver extends BroadcastReceiver {
         notBuilder.setContentTitle("Check them now?");
         notBuilder.setAutoCancel(true);
 
-        notBuilder.setSound(uri);
 
-        // setSound also sets the default stream type, honoured on older releases, and from
-        // Lollipop the audio attributes (sonification, notification usage).
+        // The stream type is honoured on older releases. From Lollipop, the audio attributes below
+        // are used.
+        notBuilder.setSound(uri);
 
 
 
