@@ -11,6 +11,8 @@
 //   GET  /rating?id_berita=ID        the article's ratings, newest first
 //   POST /rating                     form fields id_berita, rating (1..5): stores the rating with
 //                                    today's date, answers the article's ratings as GET /rating does
+//   GET  /images/NAME                the picture file images/NAME beside the data file, with its
+//                                    image type; 404 when there is none
 // An unknown article id gives an empty list. Ties are broken by article id, so orders are stable.
 package newsserver;
 
@@ -21,6 +23,7 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -73,19 +76,22 @@ public final class NewsServer {
 
     private final HttpServer server;
     private final List<Article> articles;
+    private final Path imagesDir;
 
-    private NewsServer(HttpServer server, List<Article> articles) {
+    private NewsServer(HttpServer server, List<Article> articles, Path imagesDir) {
         this.server = server;
         this.articles = articles;
+        this.imagesDir = imagesDir;
     }
 
     /** Reads the data file and starts serving on the loopback address; port 0 picks a free port. */
     public static NewsServer start(int port) {
-        List<Article> articles = load(Path.of(System.getProperty(DATA_PROPERTY, DEFAULT_DATA)));
+        Path dataFile = Path.of(System.getProperty(DATA_PROPERTY, DEFAULT_DATA));
+        List<Article> articles = load(dataFile);
         try {
             HttpServer httpServer =
                     HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            NewsServer newsServer = new NewsServer(httpServer, articles);
+            NewsServer newsServer = new NewsServer(httpServer, articles, dataFile.resolveSibling("images"));
             httpServer.createContext("/", newsServer::handle);
             httpServer.start();
             return newsServer;
@@ -100,6 +106,10 @@ public final class NewsServer {
 
     public String baseUrl() {
         return "http://localhost:" + port() + "/";
+    }
+
+    public String imagesUrl() {
+        return baseUrl() + "images/";
     }
 
     public void stop() {
@@ -131,6 +141,11 @@ public final class NewsServer {
     // ---- HTTP ----
 
     private void handle(HttpExchange exchange) throws IOException {
+        String requestPath = exchange.getRequestURI().getPath();
+        if ("GET".equals(exchange.getRequestMethod()) && requestPath.startsWith("/images/")) {
+            sendImage(exchange, requestPath.substring("/images/".length()));
+            return;
+        }
         int status = 200;
         Object data;
         try {
@@ -180,6 +195,23 @@ public final class NewsServer {
         byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The picture file NAME from the images folder, or 404 when there is no such file. */
+    private void sendImage(HttpExchange exchange, String name) throws IOException {
+        Path file = imagesDir.resolve(name);
+        if (name.isEmpty() || name.contains("/") || !Files.isRegularFile(file)) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file);
+        String type = URLConnection.guessContentTypeFromName(name);
+        exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -74,7 +74,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // The image file name is appended to a fixed base URL. String.concat throws
             // NullPointerException if getImage returns null.
-            String img_url = "https://content.example/images/".concat(newsItem.getImage());
+            String img_url = System.getProperty("news.image.url", "https://content.example/images/").concat(newsItem.getImage());
             // Glide cancels any earlier load into this ImageView. A recycled row then never shows
             // the previous item's image.
             Glide.with(context)

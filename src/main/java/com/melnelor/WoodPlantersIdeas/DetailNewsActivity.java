@@ -128,7 +128,7 @@ public class DetailNewsActivity extends AppCompatActivity implements View.OnClic
         ratingBar.setRating(Float.parseFloat(getIntent().getStringExtra("total_rating")));
         // concat throws NullPointerException if "gambar" is missing. The value is appended to the
         // base URL as given, with no encoding.
-        String imgURI = "https://news-portal.example/images/".concat(intent.getStringExtra("gambar"));
+        String imgURI = System.getProperty("news.image.url", "https://news-portal.example/images/").concat(intent.getStringExtra("gambar"));
 
         // The task keeps only this ImageView, and the bitmap is set on it back on the main thread.
         ImageLoadTask imageLoadTask = new ImageLoadTask((ImageView) findViewById(R.id.tv_gambar_news));

@@ -25,7 +25,7 @@ public class IntroNextButtonListener implements View.OnClickListener {
             new CountDownTimer(5000, 1000) {
                 @Override
                 public void onFinish() {
-                    // Opens the splash even if a tick already did.
+                    // Reached only when no tick opened the splash.
                     owner.activity.openSplashAndFinish();
                 }
 
@@ -39,6 +39,7 @@ public class IntroNextButtonListener implements View.OnClickListener {
                         owner.activity.interstitialAd.show(owner.activity);
                     } else {
                         owner.activity.openSplashAndFinish();
+                        cancel();
                     }
                 }
             }.start();

@@ -35,6 +35,7 @@ public class AppStart {
     public void start() throws Exception {
         NewsServer server = NewsServer.start(0);
         System.setProperty("news.base.url", server.baseUrl());
+        System.setProperty("news.image.url", server.imagesUrl());
         try {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());

@@ -2,6 +2,7 @@ package com.melnelor.WoodPlantersIdeas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,11 +49,12 @@ public class IntroTest {
             activity.viewPager.findViewById(R.id.btn_next).performClick();
         }
         assertEquals(3, activity.viewPager.getCurrentItem());
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
 
         ReminderTest.assertDailyAlarmAt(20, 10);
         assertEquals(SplashActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
         assertFalse(activity.getSharedPreferences("android-welcome", Context.MODE_PRIVATE)
                 .getBoolean("IsFirstTimeLaunch", true));

@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -56,6 +59,7 @@ public class NewsTest {
     @Before
     public void pointAtServer() {
         System.setProperty("news.base.url", server.baseUrl());
+        System.setProperty("news.image.url", server.imagesUrl());
     }
 
     /** Starts a list screen and waits until its rows (or its failure) arrive. */
@@ -116,6 +120,11 @@ public class NewsTest {
         assertTrue(detail.contentView.getText().toString().startsWith("Take two pallets apart"));
         assertEquals("4.2", detail.ratingTextView.getText().toString());
         assertEquals(4.2f, detail.ratingBar.getRating(), 0.01);
+        ImageView picture = detail.findViewById(R.id.tv_gambar_news);
+        Waits.until(() -> picture.getDrawable() != null);
+        Bitmap bitmap = ((BitmapDrawable) picture.getDrawable()).getBitmap();
+        assertEquals(120, bitmap.getWidth());
+        assertEquals(0xFFC62828, bitmap.getPixel(60, 45));
 
         RecyclerView groups = detail.findViewById(R.id.rc_ratinggroup);
         Waits.until(() -> groups.getAdapter() != null);
@@ -136,7 +145,7 @@ public class NewsTest {
         assertEquals("4", rating.getStringExtra("id_berita"));
         assertEquals("Pallet Raised Bed for Vegetables", rating.getStringExtra("judul"));
         assertEquals("Pallet Garden", rating.getStringExtra("kategori"));
-        assertEquals("pallet_raised_bed.jpg", rating.getStringExtra("gambar"));
+        assertEquals("pallet_raised_bed.png", rating.getStringExtra("gambar"));
     }
 
     @Test
