@@ -72,7 +72,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             NewsAdapter.NewsViewHolder newsViewHolder = (NewsAdapter.NewsViewHolder) holder;
             final NewsItem newsItem = (NewsItem) items.get(position);
 
-            // The image file name is appended to a fixed base URL. String.concat throws
+            // The image file name is appended to the base URL from news.image.url. String.concat throws
             // NullPointerException if getImage returns null.
             String img_url = System.getProperty("news.image.url", "https://content.example/images/").concat(newsItem.getImage());
             // Glide cancels any earlier load into this ImageView. A recycled row then never shows
