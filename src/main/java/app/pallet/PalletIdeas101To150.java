@@ -59,10 +59,10 @@ public class PalletIdeas101To150 {
             {"Pallet Ideas 144", "melnelor144", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
             {"Pallet Ideas 145", "melnelor145", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
             {"Pallet Ideas 146", "melnelor146", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
-            {"Pallet Ideas 147", "melnelor146", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
-            {"Pallet Ideas 148", "melnelor146", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
-            {"Pallet Ideas 149", "melnelor146", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
-            {"Pallet Ideas 150", "melnelor146", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+            {"Pallet Ideas 147", "melnelor147", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+            {"Pallet Ideas 148", "melnelor148", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+            {"Pallet Ideas 149", "melnelor149", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+            {"Pallet Ideas 150", "melnelor150", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
 
 
     };

@@ -150,7 +150,7 @@ public class AppOpen extends Application implements Application.ActivityLifecycl
                 return;
             }
 
-            // Cleared only in the load callbacks below.
+            // Cleared in the load callbacks below, or at once when no load can be started.
             isLoadingAd = true;
 
             AppOpenAd.AppOpenAdLoadCallback loadCallback =
@@ -199,8 +199,11 @@ public class AppOpen extends Application implements Application.ActivityLifecycl
                     adManager.setOrientation(orientation);
                     adManager.setAppOpenListener(new AppOpenAdLoadCallbackAdapter(loadCallback, unitId));
                     adManager.loadAd(adRequestFactory.createRequest(context, requestConfiguration));
+                } else {
+                    isLoadingAd = false;
                 }
             } catch (RemoteException e) {
+                isLoadingAd = false;
                 AdLogger.warn("#007 Could not call remote method.", e);
             }
         }

@@ -322,6 +322,7 @@ public class DetailNewsActivity extends AppCompatActivity implements View.OnClic
                 InputStream inputStream = urlConnection.openStream();
                 // decodeStream returns null for data it can't decode.
                 newsImage = BitmapFactory.decodeStream(inputStream);
+                inputStream.close();
             } catch (Exception e) {
                 Log.e("Error Message", e.getMessage());
                 e.printStackTrace();

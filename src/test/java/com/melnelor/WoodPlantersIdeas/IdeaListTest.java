@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -72,6 +73,21 @@ public class IdeaListTest {
             assertTrue(((TextView) detail.findViewById(R.id.detail_txt_content)).getText().toString().startsWith(TEXT));
             ImageView image = detail.findViewById(R.id.img_detail);
             assertEquals(raw, shadowOf(image.getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    @Test
+    public void theLastIdeasOfAListShowTheirOwnPictures() {
+        ThreeLocalActivity activity = Robolectric.buildActivity(ThreeLocalActivity.class).setup().get();
+        RecyclerView list = list(activity);
+        for (int idea = 147; idea <= 150; idea++) {
+            list.scrollToPosition(idea - 101);
+            list(activity);
+            int raw = activity.getResources().getIdentifier("melnelor" + idea, "raw", activity.getPackageName());
+            View row = list.getLayoutManager().findViewByPosition(idea - 101);
+            assertEquals("Pallet Ideas " + idea, ((TextView) row.findViewById(R.id.title)).getText().toString());
+            ImageView image = row.findViewById(R.id.img_local);
+            assertEquals("idea " + idea, raw, shadowOf(image.getDrawable()).getCreatedFromResId());
         }
     }
 
