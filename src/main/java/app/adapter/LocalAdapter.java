@@ -23,12 +23,12 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import model.LocalItem;
 
 /**
- * Shows LocalItem rows and NativeAdItem rows from one list. Each position's row type comes from
+ * Shows LocalItem rows and NativeAd rows from one list. Each position's row type comes from
  * the runtime class of its entry.
  */
 public class LocalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
-     * Holds only LocalItem and NativeAdItem entries. Any entry that is not a NativeAdItem is cast
+     * Holds only LocalItem and NativeAd entries. Any entry that is not a NativeAd is cast
      * to LocalItem when bound. getItemCount reads this list directly, so it must be set before the
      * adapter is attached.
      */
@@ -53,7 +53,7 @@ public class LocalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private static final int ITEM_AD = 1;
     @Override
     public int getItemViewType(int position) {
-        // Only NativeAdItem counts as an ad. Every other type falls through to ITEM_CONTENT.
+        // Only NativeAd counts as an ad. Every other type falls through to ITEM_CONTENT.
         if (items.get(position) instanceof NativeAd) {
             return ITEM_AD;
         }

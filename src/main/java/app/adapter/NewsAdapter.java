@@ -26,7 +26,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import model.NewsItem;
 
 /**
- * Shows news rows and native ad rows from one list. Every entry that is not a NativeAdItem must be
+ * Shows news rows and native ad rows from one list. Every entry that is not a NativeAd must be
  * a NewsItem.
  */
 public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

@@ -21,7 +21,7 @@ import model.RatingNewsItem;
 
 /**
  * Shows rating history rows and native ad rows from one list. Every entry that is not a
- * NativeAdItem must be a RatingNewsItem.
+ * NativeAd must be a RatingNewsItem.
  */
 public class RatingNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static class RatingNewsViewHolder extends RecyclerView.ViewHolder {
@@ -39,7 +39,7 @@ public class RatingNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private static final int ITEM_AD = 1;
     @Override
     public int getItemViewType(int position) {
-        // Only NativeAdItem counts as an ad. Every other type is treated as a rating row.
+        // Only NativeAd counts as an ad. Every other type is treated as a rating row.
         if (items.get(position) instanceof NativeAd) {
             return ITEM_AD;
         }

@@ -11,14 +11,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.melnelor.WoodPlantersIdeas.BestActivity;
 
 /**
- * Forwards activity1, the drawer layout, the toolbar and both ids to the superclass. c adds
- * nothing beyond super.c.
+ * Forwards host, the drawer layout, the toolbar and both ids to the superclass. onDrawerOpened
+ * adds nothing beyond super.onDrawerOpened.
  */
 public class BestDrawerToggle extends ActionBarDrawerToggle {
 
-    public BestDrawerToggle(BestActivity activity, Activity activity1, DrawerLayout mDrawerLayout,
+    public BestDrawerToggle(BestActivity activity, Activity host, DrawerLayout mDrawerLayout,
                             Toolbar toolbar, int drawerOpen, int drawerClose) {
-        super(activity1, mDrawerLayout, toolbar,drawerOpen, drawerClose);
+        super(host, mDrawerLayout, toolbar,drawerOpen, drawerClose);
     }
 
     @Override

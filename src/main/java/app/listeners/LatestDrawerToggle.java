@@ -11,14 +11,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.melnelor.WoodPlantersIdeas.LatestActivity;
 
 /**
- * Forwards activity1, the drawer layout, the toolbar and both ids to the superclass. c adds
- * nothing beyond super.c.
+ * Forwards host, the drawer layout, the toolbar and both ids to the superclass. onDrawerOpened
+ * adds nothing beyond super.onDrawerOpened.
  */
 public class LatestDrawerToggle extends ActionBarDrawerToggle {
 
-    public LatestDrawerToggle(LatestActivity activity, Activity activity1, DrawerLayout mDrawerLayout,
+    public LatestDrawerToggle(LatestActivity activity, Activity host, DrawerLayout mDrawerLayout,
                               Toolbar toolbar, int drawerOpen, int drawerClose) {
-        super(activity1, mDrawerLayout, toolbar,drawerOpen, drawerClose);
+        super(host, mDrawerLayout, toolbar,drawerOpen, drawerClose);
     }
 
     @Override

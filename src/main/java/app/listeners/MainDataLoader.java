@@ -7,8 +7,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.melnelor.WoodPlantersIdeas.MainActivity;
 
 /**
- * a clears the activity's interstitialAd; b stores the loaded object and attaches the reset
- * callback.
+ * onAdFailedToLoad clears the activity's interstitialAd; onAdLoaded stores the loaded object and
+ * attaches the reset callback.
  */
 public class MainDataLoader extends InterstitialAdLoadCallback {
     public final MainActivity activity;

@@ -12,7 +12,8 @@ import app.model.NewsResponse;
 import com.melnelor.WoodPlantersIdeas.PopularActivity;
 
 /**
- * b runs on a response and a on failure; either way the progress dialog is hidden first.
+ * onResponse runs on a response and onFailure on failure; either way the progress dialog is
+ * hidden first.
  */
 public class PopularResponseCallback implements Callback<NewsResponse> {
 

@@ -17,7 +17,7 @@ public class ReminderTimeListener implements TimePickerDialog.OnTimeSetListener 
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
         Log.d(activity.logTag, "onTimeSet: hour "+hourOfDay);
         Log.d(activity.logTag, "onTimeSet: min "+minute);
-        // Hour and minute are committed before scheduling because setReminder reads them back
+        // Hour and minute are committed before scheduling because scheduleReminder gets them back
         // through getHour and getMinute.
         activity.reminderPrefs.editor.putInt("hour", hourOfDay);
         activity.reminderPrefs.editor.commit();

@@ -11,14 +11,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.melnelor.WoodPlantersIdeas.ThreeLocalActivity;
 
 /**
- * Forwards activity1, the drawer layout, the toolbar and both ids to the superclass. c only defers
- * to super.c.
+ * Forwards host, the drawer layout, the toolbar and both ids to the superclass. onDrawerOpened
+ * only defers to super.onDrawerOpened.
  */
 public class ThreeLocalDrawerToggle extends ActionBarDrawerToggle {
 
-    public ThreeLocalDrawerToggle(ThreeLocalActivity activity, Activity activity1, DrawerLayout mDrawerLayout,
+    public ThreeLocalDrawerToggle(ThreeLocalActivity activity, Activity host, DrawerLayout mDrawerLayout,
                                  Toolbar toolbar, int drawerOpen, int drawerClose) {
-        super(activity1, mDrawerLayout, toolbar,drawerOpen, drawerClose);
+        super(host, mDrawerLayout, toolbar,drawerOpen, drawerClose);
     }
 
     @Override
