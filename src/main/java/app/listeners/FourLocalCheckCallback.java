@@ -13,7 +13,7 @@ public class FourLocalCheckCallback extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadAdError consentError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // Items are inserted evenly only when adLoader.isLoading() returns false; otherwise nothing
         // happens.
         if (!this.activity.adLoader.isLoading()) {

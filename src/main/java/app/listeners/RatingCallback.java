@@ -30,7 +30,7 @@ public class RatingCallback implements Callback<RatingResponse> {
     }
 
     @Override
-    public void onResponse(Call<RatingResponse> str, Response<RatingResponse> res) {
+    public void onResponse(Call<RatingResponse> call, Response<RatingResponse> res) {
         activity.progressDialog.hide();
         Log.d("RETRO", "RESPONSE : null");
 

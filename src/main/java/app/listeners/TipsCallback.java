@@ -28,7 +28,7 @@ public class TipsCallback implements Callback<NewsResponse> {
     }
 
     @Override
-    public void onResponse(Call<NewsResponse> str, Response<NewsResponse> res) {
+    public void onResponse(Call<NewsResponse> call, Response<NewsResponse> res) {
         activity.progressDialog.hide();
         Log.d("RETRO", "RESPONSE : null");
 

@@ -13,7 +13,7 @@ public class TwoLocalCheckCallback extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadAdError consentError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // Interleaving runs only when adLoader.isLoading() returns false; otherwise this call does
         // nothing.
         if (!this.activity.adLoader.isLoading()) {

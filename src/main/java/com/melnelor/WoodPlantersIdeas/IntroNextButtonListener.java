@@ -10,8 +10,8 @@ import app.listeners.ReminderScheduler;
 public class IntroNextButtonListener implements View.OnClickListener {
     public final IntroActivity.IntroPagerAdapter owner;
 
-    public IntroNextButtonListener(IntroActivity.IntroPagerAdapter owner2) {
-        this.owner = owner2;
+    public IntroNextButtonListener(IntroActivity.IntroPagerAdapter owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -161,11 +161,11 @@ public class ThreeLocalActivity extends AppCompatActivity {
             this.adLoader = builder.build();
         }
 
-        AdRequest.Builder ao = new AdRequest.Builder();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
 
-        ao.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 
-        AdRequest request = ao.build();
+        AdRequest request = requestBuilder.build();
         try {
             if (false) {
                 throw (RemoteException) null;
