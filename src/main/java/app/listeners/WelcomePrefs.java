@@ -8,8 +8,8 @@ public class WelcomePrefs {
     public SharedPreferences.Editor editor;
 
     public WelcomePrefs(Context context) {
-        // Mode 0 equals MODE_PRIVATE; renaming the file loses saved values.
-        this.prefs = context.getSharedPreferences("android-welcome", 0);
+        // Renaming the file loses saved values.
+        this.prefs = context.getSharedPreferences("android-welcome", Context.MODE_PRIVATE);
         this.editor = prefs.edit();
     }
 }

@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import utils.StatusBarUtil;
 
@@ -17,7 +16,7 @@ public class AboutAppsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_about_apps);
 
         //toolbar
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         // getSupportActionBar() is non-null here only because setSupportActionBar ran on the line
         // above.
         getSupportActionBar().setTitle("About Apps");

@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
@@ -133,8 +132,8 @@ public class AlarmReceiver extends BroadcastReceiver {
         notBuilder.setAutoCancel(true);
 
 
-        // The stream type is honoured on older releases. From Lollipop, the audio attributes below
-        // are used.
+        // setSound also sets the default stream type for older releases and, from Lollipop,
+        // notification audio attributes.
         notBuilder.setSound(uri);
 
 

@@ -117,7 +117,7 @@ public class BestActivity extends AppCompatActivity {
 
         progressDialog = new ProgressDialog(BestActivity.this);
         recyclerView = findViewById(R.id.recyclerView);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
         progressDialog.setMessage("Loading ...");

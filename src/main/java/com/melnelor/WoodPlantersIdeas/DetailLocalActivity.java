@@ -84,7 +84,7 @@ public class DetailLocalActivity extends AppCompatActivity implements View.OnCli
         imageView.setImageResource(resourceImage);
 
         Toolbar mActionBarToolbar = findViewById(R.id.toolbar);
-        setSupportActionBar((Toolbar) mActionBarToolbar);
+        setSupportActionBar(mActionBarToolbar);
         getSupportActionBar().setTitle(R.string.title_detail_local);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);

@@ -136,7 +136,7 @@ public class DetailNewsActivity extends AppCompatActivity implements View.OnClic
 
         progressDialog = new ProgressDialog(DetailNewsActivity.this);
         ratingList = findViewById(R.id.rc_ratinggroup);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         ratingList.setLayoutManager(layoutManager);
 
         progressDialog.setMessage("Loading ...");

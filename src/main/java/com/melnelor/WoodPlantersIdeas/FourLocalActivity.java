@@ -134,7 +134,7 @@ public class FourLocalActivity extends AppCompatActivity {
         // later land among them.
         listItems.addAll(localItems);
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
         adapter = new LocalAdapter(FourLocalActivity.this);

@@ -60,15 +60,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Each button id registered here needs a matching case in onClick, or taps on it do
         // nothing.
-        findViewById(R.id.btn_one).setOnClickListener((View.OnClickListener) this);
-        findViewById(R.id.btn_two).setOnClickListener((View.OnClickListener) this);
-        findViewById(R.id.btn_three).setOnClickListener((View.OnClickListener) this);
-        findViewById(R.id.btn_four).setOnClickListener((View.OnClickListener) this);
+        findViewById(R.id.btn_one).setOnClickListener(this);
+        findViewById(R.id.btn_two).setOnClickListener(this);
+        findViewById(R.id.btn_three).setOnClickListener(this);
+        findViewById(R.id.btn_four).setOnClickListener(this);
 
-        findViewById(R.id.btn_popular).setOnClickListener((View.OnClickListener) this);
-        findViewById(R.id.btn_latest).setOnClickListener((View.OnClickListener) this);
-        findViewById(R.id.btn_best).setOnClickListener((View.OnClickListener) this);
-        findViewById(R.id.btn_tips).setOnClickListener((View.OnClickListener) this);
+        findViewById(R.id.btn_popular).setOnClickListener(this);
+        findViewById(R.id.btn_latest).setOnClickListener(this);
+        findViewById(R.id.btn_best).setOnClickListener(this);
+        findViewById(R.id.btn_tips).setOnClickListener(this);
 
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);                         // Attaching the layout to the toolbar object

@@ -109,7 +109,7 @@ public class TipsActivity extends AppCompatActivity {
 
         progressDialog = new ProgressDialog(TipsActivity.this);
         recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
         recyclerView.setLayoutManager(layoutManager);
         progressDialog.setMessage("Loading ...");

@@ -120,7 +120,7 @@ public class TwoLocalActivity extends AppCompatActivity {
         }
         items.addAll(list);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new LocalAdapter(TwoLocalActivity.this);
         // This is the same list object, so the ads interleaveItems adds later appear in the
         // adapter.
